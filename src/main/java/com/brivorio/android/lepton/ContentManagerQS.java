@@ -1,0 +1,6 @@
+package com.brivorio.android.lepton;
+
+public class ContentManagerQS {
+
+	public static String BASE_URL;
+}
